@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+
+public class ItemStack {
+	final Item item;
+	int count = 1;
+	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+	public Item m_41720_() { return item; }
+	public int m_41613_() { return count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public boolean m_41790_() { return false; }
+}
