@@ -1,7 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
-
 public record SoundEvent(ResourceLocation location) {
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -1,7 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.network;
-
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

@@ -1,11 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 import java.util.*;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
-
 public class PoseStack {
-	final Deque<Matrix4f> stack = new ArrayDeque<>(List.of(new Matrix4f()));
+	Deque<Matrix4f> stack = new ArrayDeque<>(List.of(new Matrix4f()));
 	public Matrix4f last() { return stack.peek(); }
 	public void m_85836_() { stack.push(new Matrix4f(last())); }
 	public void m_85849_() { stack.pop(); }

@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.animation;
 import net.minecraft.client.model.geom.*;
 import org.joml.Vector3f;
-
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {
 		void apply(ModelPart part, Vector3f value);

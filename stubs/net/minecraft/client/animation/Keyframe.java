@@ -1,5 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.animation;
 import org.joml.Vector3f;
-
 public record Keyframe(float timestamp, Vector3f target, AnimationChannel.Interpolation interpolation) {}

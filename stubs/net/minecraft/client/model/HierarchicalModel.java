@@ -1,20 +1,15 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model;
-import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		m_142109_().m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
 	public void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		if (state.startTick < 0)
 			return;
 		float seconds = (ageInTicks - state.startTick) / 20 * speed;
-		float time = definition.looping() ? seconds % definition.length() : Math.min(seconds, definition.length());
+		float time = definition.looping() ? seconds % definition.length() : seconds;
 		definition.boneAnimations().forEach((bone, channels) -> m_142109_().m_171331_().filter(p -> p.children.containsKey(bone)).forEach(parent -> {
 			for (AnimationChannel channel : channels) {
 				Keyframe[] frames = channel.keyframes();

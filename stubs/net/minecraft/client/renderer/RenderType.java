@@ -1,5 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
-
 public record RenderType(ResourceLocation texture) {}

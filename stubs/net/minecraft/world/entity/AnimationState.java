@@ -1,12 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
 public class AnimationState {
 	public int startTick = -1;
 	public void m_246184_(boolean condition, int tickCount) {
-		if (!condition)
-			startTick = -1;
-		else if (startTick < 0)
+		if (condition && startTick < 0)
 			startTick = tickCount;
 	}
 }

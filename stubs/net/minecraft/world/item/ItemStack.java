@@ -1,9 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
-
 public class ItemStack {
-	final Item item;
+	Item item;
 	int count = 1;
 	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
 	public Item m_41720_() { return item; }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
-public class Items {
-	public static final Item f_42682_ = new Item(new Item.Properties());
+public interface Items {
+	Item f_42682_ = new Item(new Item.Properties());
 }

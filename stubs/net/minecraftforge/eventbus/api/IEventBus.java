@@ -1,7 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
 public interface IEventBus {
 	void register(Object target);
-	void post(Event event);
+	void post(Event event) throws ReflectiveOperationException;
 }

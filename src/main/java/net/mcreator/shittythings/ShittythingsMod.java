@@ -1,13 +1,9 @@
 package net.mcreator.shittythings;
 
-import net.mcreator.shittythings.init.ShittythingsModBlocks;
-import net.mcreator.shittythings.init.ShittythingsModEntities;
-import net.mcreator.shittythings.init.ShittythingsModItems;
-import net.mcreator.shittythings.init.ShittythingsModSounds;
-import net.mcreator.shittythings.init.ShittythingsModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.shittythings.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("shittythings")
 public class ShittythingsMod {

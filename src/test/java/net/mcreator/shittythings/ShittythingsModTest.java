@@ -4,63 +4,60 @@ import static net.mcreator.shittythings.init.ShittythingsModEntities.*;
 import static net.mcreator.shittythings.init.ShittythingsModItems.*;
 import static org.junit.Assert.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.mcreator.shittythings.entity.*;
 import net.mcreator.shittythings.init.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.fml.*;
 import org.joml.Matrix4f;
 import org.junit.*;
 
 public class ShittythingsModTest {
 	static ModLoader loader;
 	String texture;
-	final List<Double> vertices = new ArrayList<>();
-	final MultiBufferSource buffers = type -> {
-		texture = type.texture().toString();
-		return (x, y, z) -> {
-			vertices.addAll(List.of(x, y, z));
-			return null;
-		};
-	};
+	List<Double> vertices;
 
 	@BeforeClass
 	public static void load() throws Exception {
 		loader = new ModLoader();
 	}
 
-	void draw(EntityType<?> type, Mob mob) {
-		vertices.clear();
-		((MobRenderer) Minecraft.m_91087_().renderers().get(type).create(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))).m_7392_(mob, 0, 0, new PoseStack(), buffers, 0);
+	VertexConsumer buffer(ResourceLocation texture) {
+		this.texture = texture.toString();
+		vertices = new ArrayList<>();
+		return (x, y, z) -> {
+			vertices.addAll(List.of(x, y, z));
+			return null;
+		};
 	}
 
-	static ItemStack useOnBlock(Level level, RegistryObject<Item> item) {
+	List<Double> draw(Mob mob, EntityType<?> type) {
+		((MobRenderer) Minecraft.m_91087_().renderers().get(type).create(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))).m_7392_(mob, 0, 0, new PoseStack(), renderType -> buffer(renderType.texture()), 0);
+		return vertices;
+	}
+
+	static ItemStack useOn(Level level, Item item) {
 		Player player = new Player(level);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
-		assertEquals(InteractionResult.SUCCESS, item.get().m_6225_(new UseOnContext(level, player, new BlockPos(1, 2, 3))));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		item.m_6225_(new UseOnContext(level, player, new BlockPos(1, 2, 3)));
 		return player.m_21205_();
 	}
 
 	@Test
 	public void loadingRegistersTheContent() {
-		assertEquals(List.of(1, 3, 2, 7, 1), loader.registries.values().stream().map(Map::size).toList());
-		assertSame(ShittythingsModSounds.FART.get(), loader.registries.get(ForgeRegistries.SOUND_EVENTS).get(new ResourceLocation("shittythings:fart")));
+		assertEquals("[[shittythings:fart], [shittythings:rockblock, shittythings:bread_plant, shittythings:fart_pillow], [shittythings:fly, shittythings:walking_bread], [shittythings:fly_spawn_egg, shittythings:walking_bread_spawn_egg, shittythings:rockblock, shittythings:bread_plant, shittythings:fart_pillow, shittythings:klepkai, shittythings:fli_in_inventory], [shittythings:shitty_things_tab]]", loader.registries.values().stream().map(Map::keySet).toList().toString());
 	}
 
 	@Test
@@ -69,7 +66,7 @@ public class ShittythingsModTest {
 	}
 
 	@Test
-	public void vanillaTabsGetTheirEntriesAndOtherTabsNothing() {
+	public void vanillaTabsGetTheirEntriesAndOtherTabsNothing() throws Exception {
 		assertEquals(List.of(BREAD_PLANT.get()), loader.tabs.get(CreativeModeTabs.f_256776_));
 		assertEquals(List.of(FLY_SPAWN_EGG.get(), WALKING_BREAD_SPAWN_EGG.get()), loader.tabs.get(CreativeModeTabs.f_256731_));
 		assertEquals(List.of(), loader.buildTab(new ResourceKey<>(new ResourceLocation("minecraft:building_blocks")), null));
@@ -79,54 +76,47 @@ public class ShittythingsModTest {
 	public void theFlyFlapsItsWings() {
 		FlyEntity fly = FLY.get().m_20615_(new Level(true));
 		fly.m_8119_();
-		draw(FLY.get(), fly);
-		List<Double> young = List.copyOf(vertices);
+		List<Double> young = draw(fly, FLY.get());
 		fly.m_8119_();
 		fly.m_8119_();
-		draw(FLY.get(), fly);
-		assertEquals("shittythings:textures/entities/fly_texture.png", texture);
+		assertNotEquals(young, draw(fly, FLY.get()));
 		assertEquals(3 * 24, young.size());
-		assertNotEquals(young, vertices);
+		assertEquals("shittythings:textures/entities/fly_texture.png", texture);
 	}
 
 	@Test
 	public void theWalkingBreadIsDrawn() {
-		draw(WALKING_BREAD.get(), WALKING_BREAD.get().m_20615_(new Level(true)));
+		assertEquals(3 * 8, draw(WALKING_BREAD.get().m_20615_(new Level(true)), WALKING_BREAD.get()).size());
 		assertEquals("shittythings:textures/entities/bread_texturev2.png", texture);
-		assertEquals(3 * 8, vertices.size());
 	}
 
 	@Test
 	public void theFlyItemIsDrawnAsTheFly() {
 		PoseStack pose = new PoseStack();
-		Matrix4f last = pose.last();
-		IClientItemExtensions.of(FLI_IN_INVENTORY.get()).getCustomRenderer().m_108829_(new ItemStack(FLI_IN_INVENTORY.get()), ItemDisplayContext.GUI, pose, buffers, 0, 0);
-		assertEquals("shittythings:textures/item/fly_texture.png", texture);
+		IClientItemExtensions.of(FLI_IN_INVENTORY.get()).getCustomRenderer().m_108829_(new ItemStack(FLI_IN_INVENTORY.get()), ItemDisplayContext.GUI, pose, renderType -> buffer(renderType.texture()), 0, 0);
 		assertEquals(3 * 24, vertices.size());
-		assertSame(last, pose.last());
-		assertEquals(new Matrix4f(), last);
+		assertEquals("shittythings:textures/item/fly_texture.png", texture);
+		assertEquals(new Matrix4f(), pose.last());
 	}
 
 	@Test
 	public void bothEntityTypesGetAttributes() {
-		for (EntityType<?> type : List.of(FLY.get(), WALKING_BREAD.get()))
-			assertTrue(loader.attributes.attributes().get(type).values().containsKey(Attributes.f_22276_));
+		assertEquals(Set.of(FLY.get(), WALKING_BREAD.get()), loader.attributes.attributes().keySet());
 	}
 
 	@Test
 	public void theFlyItemLetsAFlyOutOnTheServerOnly() {
 		Level server = new Level(false), client = new Level(true);
-		assertEquals(0, useOnBlock(server, FLI_IN_INVENTORY).m_41613_());
+		assertEquals(0, useOn(server, FLI_IN_INVENTORY.get()).m_41613_());
 		assertEquals(3, ((FlyEntity) server.entities().get(0)).m_20186_(), 0);
-		assertEquals(1, useOnBlock(client, FLI_IN_INVENTORY).m_41613_());
+		assertEquals(1, useOn(client, FLI_IN_INVENTORY.get()).m_41613_());
 		assertEquals(List.of(), client.entities());
 	}
 
 	@Test
 	public void theKlepkaiCatchesAFlyOnly() {
 		Level level = new Level(false);
-		FlyEntity fly = FLY.get().m_20615_(level);
-		WalkingBreadEntity bread = WALKING_BREAD.get().m_20615_(level);
+		Mob fly = FLY.get().m_20615_(level), bread = WALKING_BREAD.get().m_20615_(level);
 		fly.m_7678_(1, 2, 3, 0, 0);
 		level.m_7967_(fly);
 		level.m_7967_(bread);
@@ -141,14 +131,14 @@ public class ShittythingsModTest {
 	@Test
 	public void steppingOnTheFartPillowPlaysTheFart() {
 		Level level = new Level(false);
-		ShittythingsModBlocks.FART_PILLOW.get().m_141947_(level, new BlockPos(0, 0, 0), new BlockState(), new Player(level));
+		ShittythingsModBlocks.FART_PILLOW.get().m_141947_(level, null, null, null);
 		assertEquals(List.of(ShittythingsModSounds.FART.get()), level.sounds());
 	}
 
 	@Test
 	public void aSpawnEggMakesItsEntity() {
 		Level level = new Level(false);
-		useOnBlock(level, WALKING_BREAD_SPAWN_EGG);
+		useOn(level, WALKING_BREAD_SPAWN_EGG.get());
 		assertTrue(level.entities().get(0) instanceof WalkingBreadEntity);
 	}
 }

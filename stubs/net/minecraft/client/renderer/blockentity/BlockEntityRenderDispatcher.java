@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.blockentity;
-
 public class BlockEntityRenderDispatcher {}

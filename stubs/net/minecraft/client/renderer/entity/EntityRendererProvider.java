@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
 	MobRenderer<?, ?> create(Context context);
 	record Context(EntityModelSet modelSet) {

@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class Player extends LivingEntity {
 	public Player(Level level) { super(null, level); }
 }

@@ -1,14 +1,11 @@
 package net.mcreator.shittythings.entity;
 
-import net.mcreator.shittythings.init.ShittythingsModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.shittythings.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class WalkingBreadEntity extends PathfinderMob {
 	public WalkingBreadEntity(PlayMessages.SpawnEntity packet, Level world) {

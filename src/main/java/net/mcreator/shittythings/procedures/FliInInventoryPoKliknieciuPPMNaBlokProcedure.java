@@ -1,11 +1,9 @@
 package net.mcreator.shittythings.procedures;
 
-import net.mcreator.shittythings.entity.FlyEntity;
-import net.mcreator.shittythings.init.ShittythingsModEntities;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.shittythings.entity.*;
+import net.mcreator.shittythings.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class FliInInventoryPoKliknieciuPPMNaBlokProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

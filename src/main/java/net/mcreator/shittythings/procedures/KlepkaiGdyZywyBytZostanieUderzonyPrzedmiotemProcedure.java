@@ -1,12 +1,11 @@
 package net.mcreator.shittythings.procedures;
 
-import net.mcreator.shittythings.entity.FlyEntity;
-import net.mcreator.shittythings.init.ShittythingsModItems;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.shittythings.entity.*;
+import net.mcreator.shittythings.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class KlepkaiGdyZywyBytZostanieUderzonyPrzedmiotemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -1,7 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
-
 public record CubeListBuilder(List<float[]> cubes) {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(new ArrayList<>()); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }

@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
+import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class MeshDefinition {
-	final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));
+	PartDefinition root = new PartDefinition(new ModelPart(List.of(), PartPose.m_171419_(0, 0, 0)));
 	public PartDefinition m_171576_() { return root; }
 }

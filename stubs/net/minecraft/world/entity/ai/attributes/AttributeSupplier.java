@@ -1,14 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public static class Builder {
-		final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+	public record Builder(Map<Attribute, Double> values) {
+		public Builder() { this(new HashMap<>()); }
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

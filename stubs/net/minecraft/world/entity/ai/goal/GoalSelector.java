@@ -1,7 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 public class GoalSelector {
-	public void m_25352_(int priority, Goal goal) {
-	}
+	public void m_25352_(int priority, Goal goal) {}
 }

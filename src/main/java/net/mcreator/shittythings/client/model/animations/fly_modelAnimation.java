@@ -1,9 +1,6 @@
 package net.mcreator.shittythings.client.model.animations;
 
-import net.minecraft.client.animation.AnimationChannel;
-import net.minecraft.client.animation.AnimationDefinition;
-import net.minecraft.client.animation.Keyframe;
-import net.minecraft.client.animation.KeyframeAnimations;
+import net.minecraft.client.animation.*;
 
 public class fly_modelAnimation {
 	public static final AnimationDefinition animation = AnimationDefinition.Builder.m_232275_(0.2F).m_232274_()
