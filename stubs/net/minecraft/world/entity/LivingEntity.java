@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
-	ItemStack mainHandItem;
+	public ItemStack mainHandItem;
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public ItemStack m_21205_() { return mainHandItem; }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { mainHandItem = stack; }
 }

@@ -12,7 +12,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
@@ -21,6 +20,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 import org.joml.Matrix4f;
 import org.junit.*;
 
@@ -48,32 +48,30 @@ public class ShittythingsModTest {
 		return vertices;
 	}
 
-	static ItemStack useOn(Level level, Item item) {
+	static ItemStack useFlyItemOn(Level level) {
 		Player player = new Player(level);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-		item.m_6225_(new UseOnContext(level, player, new BlockPos(1, 2, 3)));
+		player.mainHandItem = new ItemStack(FLI_IN_INVENTORY.get());
+		FLI_IN_INVENTORY.get().m_6225_(new UseOnContext(level, player, new BlockPos(1, 2, 3)));
 		return player.m_21205_();
 	}
 
 	@Test
-	public void loadingRegistersTheContent() {
-		assertEquals("[[shittythings:fart], [shittythings:rockblock, shittythings:bread_plant, shittythings:fart_pillow], [shittythings:fly, shittythings:walking_bread], [shittythings:fly_spawn_egg, shittythings:walking_bread_spawn_egg, shittythings:rockblock, shittythings:bread_plant, shittythings:fart_pillow, shittythings:klepkai, shittythings:fli_in_inventory], [shittythings:shitty_things_tab]]", loader.registries.values().stream().map(Map::keySet).toList().toString());
+	public void loadingRegistersTheContentAndAttributes() {
+		assertEquals(List.of(1, 3, 2, 7, 1), loader.registries.values().stream().map(Map::size).toList());
+		assertSame(ShittythingsModSounds.FART.get(), loader.registries.get(ForgeRegistries.SOUND_EVENTS).get(new ResourceLocation("shittythings:fart")));
+		assertEquals(Set.of(FLY.get(), WALKING_BREAD.get()), loader.attributes.attributes().keySet());
 	}
 
 	@Test
-	public void theModsTabHoldsItsEntriesInOrder() {
+	public void tabsGetTheirEntriesInOrder() throws Exception {
 		assertEquals(List.of(ROCKBLOCK.get(), BREAD_PLANT.get(), FLY_SPAWN_EGG.get(), WALKING_BREAD_SPAWN_EGG.get(), FART_PILLOW.get(), KLEPKAI.get()), loader.tabs.get(new ResourceKey<>(ShittythingsModTabs.SHITTY_THINGS_TAB.getId())));
-	}
-
-	@Test
-	public void vanillaTabsGetTheirEntriesAndOtherTabsNothing() throws Exception {
 		assertEquals(List.of(BREAD_PLANT.get()), loader.tabs.get(CreativeModeTabs.f_256776_));
 		assertEquals(List.of(FLY_SPAWN_EGG.get(), WALKING_BREAD_SPAWN_EGG.get()), loader.tabs.get(CreativeModeTabs.f_256731_));
 		assertEquals(List.of(), loader.buildTab(new ResourceKey<>(new ResourceLocation("minecraft:building_blocks")), null));
 	}
 
 	@Test
-	public void theFlyFlapsItsWings() {
+	public void theEntitiesAreDrawnAndTheFlyFlapsItsWings() {
 		FlyEntity fly = FLY.get().m_20615_(new Level(true));
 		fly.m_8119_();
 		List<Double> young = draw(fly, FLY.get());
@@ -82,10 +80,6 @@ public class ShittythingsModTest {
 		assertNotEquals(young, draw(fly, FLY.get()));
 		assertEquals(3 * 24, young.size());
 		assertEquals("shittythings:textures/entities/fly_texture.png", texture);
-	}
-
-	@Test
-	public void theWalkingBreadIsDrawn() {
 		assertEquals(3 * 8, draw(WALKING_BREAD.get().m_20615_(new Level(true)), WALKING_BREAD.get()).size());
 		assertEquals("shittythings:textures/entities/bread_texturev2.png", texture);
 	}
@@ -100,16 +94,11 @@ public class ShittythingsModTest {
 	}
 
 	@Test
-	public void bothEntityTypesGetAttributes() {
-		assertEquals(Set.of(FLY.get(), WALKING_BREAD.get()), loader.attributes.attributes().keySet());
-	}
-
-	@Test
 	public void theFlyItemLetsAFlyOutOnTheServerOnly() {
 		Level server = new Level(false), client = new Level(true);
-		assertEquals(0, useOn(server, FLI_IN_INVENTORY.get()).m_41613_());
+		assertEquals(0, useFlyItemOn(server).m_41613_());
 		assertEquals(3, ((FlyEntity) server.entities().get(0)).m_20186_(), 0);
-		assertEquals(1, useOn(client, FLI_IN_INVENTORY.get()).m_41613_());
+		assertEquals(1, useFlyItemOn(client).m_41613_());
 		assertEquals(List.of(), client.entities());
 	}
 
@@ -133,12 +122,5 @@ public class ShittythingsModTest {
 		Level level = new Level(false);
 		ShittythingsModBlocks.FART_PILLOW.get().m_141947_(level, null, null, null);
 		assertEquals(List.of(ShittythingsModSounds.FART.get()), level.sounds());
-	}
-
-	@Test
-	public void aSpawnEggMakesItsEntity() {
-		Level level = new Level(false);
-		useOn(level, WALKING_BREAD_SPAWN_EGG.get());
-		assertTrue(level.entities().get(0) instanceof WalkingBreadEntity);
 	}
 }

@@ -5,6 +5,10 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	ItemStack stack;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(null, level); m_7678_(x, y, z, 0, 0); this.stack = stack; }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		super(null, level);
+		m_7678_(x, y, z, 0, 0);
+		this.stack = stack;
+	}
 	public ItemStack m_32055_() { return stack; }
 }

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {}
-}
