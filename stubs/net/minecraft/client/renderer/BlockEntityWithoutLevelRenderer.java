@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.world.item.*;
 public class BlockEntityWithoutLevelRenderer {
-	public BlockEntityWithoutLevelRenderer(BlockEntityRenderDispatcher dispatcher, EntityModelSet modelSet) {}
+	public BlockEntityWithoutLevelRenderer(Object dispatcher, Object modelSet) {}
 	public void m_108829_(ItemStack stack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {}
 }

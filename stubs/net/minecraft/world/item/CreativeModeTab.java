@@ -1,12 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
 import java.util.function.*;
-import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 	public static Builder builder() { return new Builder(null); }
 	public record Builder(DisplayItemsGenerator displayItemsGenerator) {
-		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257941_(Object title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { return new Builder(generator); }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayItemsGenerator); }

@@ -52,7 +52,7 @@ public class ShittythingsModTest {
 		Player player = new Player(level);
 		player.mainHandItem = new ItemStack(FLI_IN_INVENTORY.get());
 		FLI_IN_INVENTORY.get().m_6225_(new UseOnContext(level, player, new BlockPos(1, 2, 3)));
-		return player.m_21205_();
+		return player.mainHandItem;
 	}
 
 	@Test

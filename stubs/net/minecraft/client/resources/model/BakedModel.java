@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.client.resources.model;
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.item.*;
 public interface BakedModel {
-	default BakedModel applyTransform(ItemDisplayContext displayContext, PoseStack poseStack, boolean leftHand) { return this; }
+	default BakedModel applyTransform(Object displayContext, Object poseStack, boolean leftHand) { return this; }
 }
