@@ -1,7 +1,6 @@
 // Stand-in.
 package com.mojang.math;
-import org.joml.Quaternionf;
 public interface Axis {
-	Axis f_252403_ = degrees -> new Quaternionf().rotationZ((float) Math.toRadians(degrees));
-	Quaternionf m_252977_(float degrees);
+	Axis f_252403_ = degrees -> new org.joml.Quaternionf().rotationZ((float) Math.toRadians(degrees));
+	org.joml.Quaternionf m_252977_(float degrees);
 }

@@ -4,8 +4,7 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
-public record Minecraft(ItemRenderer m_91291_, BlockEntityRenderDispatcher m_167982_, EntityModelSet m_167973_, Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+public record Minecraft(ItemRenderer m_91291_, BlockEntityRenderDispatcher m_167982_, EntityModelSet m_167973_, Map<net.minecraft.world.entity.EntityType<?>, EntityRendererProvider<?>> renderers) {
 	static final Minecraft INSTANCE = new Minecraft(new ItemRenderer(), new BlockEntityRenderDispatcher(), new EntityModelSet(new HashMap<>()), new HashMap<>());
 	public static Minecraft m_91087_() { return INSTANCE; }
 }

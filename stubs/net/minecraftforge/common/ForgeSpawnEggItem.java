@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraftforge.common;
-import java.util.function.*;
-import net.minecraft.world.item.*;
-public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties props) { super(props); }
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	public ForgeSpawnEggItem(java.util.function.Supplier<?> type, int backgroundColor, int highlightColor, Properties props) { super(props); }
 }

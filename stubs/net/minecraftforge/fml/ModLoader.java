@@ -8,13 +8,11 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+	net.minecraftforge.eventbus.api.IEventBus modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 	public Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
 	public Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
-public record RegisterEvent(ResourceKey<?> getRegistryKey, Map<ResourceLocation, Object> entries) implements Event {}
+public record RegisterEvent(ResourceKey<?> getRegistryKey, java.util.Map<ResourceLocation, Object> entries) implements net.minecraftforge.eventbus.api.Event {}

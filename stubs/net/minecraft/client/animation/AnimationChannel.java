@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.client.animation;
-import net.minecraft.client.model.geom.*;
 import org.joml.Vector3f;
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {
-		void apply(ModelPart part, Vector3f value);
+		void apply(net.minecraft.client.model.geom.ModelPart part, Vector3f value);
 	}
 	public interface Targets {
 		Target f_232251_ = (part, value) -> part.rotation.add(value);

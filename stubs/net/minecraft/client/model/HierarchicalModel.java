@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.animation.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
-	public abstract ModelPart m_142109_();
+	public abstract net.minecraft.client.model.geom.ModelPart m_142109_();
 	public void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		if (state.startTick < 0)
 			return;

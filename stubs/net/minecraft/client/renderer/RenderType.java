@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-import net.minecraft.resources.*;
-public record RenderType(ResourceLocation texture) {}
+public record RenderType(net.minecraft.resources.ResourceLocation texture) {}

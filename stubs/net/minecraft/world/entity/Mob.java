@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.*;
 public class ItemStack {
 	Item item;
 	int count = 1;
-	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.m_5456_(); }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }

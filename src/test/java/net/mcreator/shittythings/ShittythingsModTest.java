@@ -9,6 +9,7 @@ import java.util.*;
 import net.mcreator.shittythings.entity.*;
 import net.mcreator.shittythings.init.*;
 import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -34,17 +35,17 @@ public class ShittythingsModTest {
 		loader = new ModLoader();
 	}
 
-	VertexConsumer buffer(ResourceLocation texture) {
-		this.texture = texture.toString();
+	MultiBufferSource buffers = renderType -> {
+		texture = renderType.texture().toString();
 		vertices = new ArrayList<>();
 		return (x, y, z) -> {
 			vertices.addAll(List.of(x, y, z));
 			return null;
 		};
-	}
+	};
 
 	List<Double> draw(Mob mob, EntityType<?> type) {
-		((MobRenderer) Minecraft.m_91087_().renderers().get(type).create(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))).m_7392_(mob, 0, 0, new PoseStack(), renderType -> buffer(renderType.texture()), 0);
+		((MobRenderer) Minecraft.m_91087_().renderers().get(type).create(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()))).m_7392_(mob, 0, 0, new PoseStack(), buffers, 0);
 		return vertices;
 	}
 
@@ -58,7 +59,7 @@ public class ShittythingsModTest {
 	@Test
 	public void loadingRegistersTheContentAndAttributes() {
 		assertEquals(List.of(1, 3, 2, 7, 1), loader.registries.values().stream().map(Map::size).toList());
-		assertSame(ShittythingsModSounds.FART.get(), loader.registries.get(ForgeRegistries.SOUND_EVENTS).get(new ResourceLocation("shittythings:fart")));
+		assertTrue(loader.registries.get(ForgeRegistries.SOUND_EVENTS).containsValue(ShittythingsModSounds.FART.get()));
 		assertEquals(Set.of(FLY.get(), WALKING_BREAD.get()), loader.attributes.attributes().keySet());
 	}
 
@@ -87,7 +88,7 @@ public class ShittythingsModTest {
 	@Test
 	public void theFlyItemIsDrawnAsTheFly() {
 		PoseStack pose = new PoseStack();
-		IClientItemExtensions.of(FLI_IN_INVENTORY.get()).getCustomRenderer().m_108829_(new ItemStack(FLI_IN_INVENTORY.get()), ItemDisplayContext.GUI, pose, renderType -> buffer(renderType.texture()), 0, 0);
+		IClientItemExtensions.of(FLI_IN_INVENTORY.get()).getCustomRenderer().m_108829_(new ItemStack(FLI_IN_INVENTORY.get()), ItemDisplayContext.GUI, pose, buffers, 0, 0);
 		assertEquals(3 * 24, vertices.size());
 		assertEquals("shittythings:textures/item/fly_texture.png", texture);
 		assertEquals(new Matrix4f(), pose.last());

@@ -1,15 +1,10 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> {
 	protected final M model;
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
-	public abstract ResourceLocation m_5478_(T entity);
-	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T entity);
+	public void m_7392_(T entity, float entityYaw, float partialTicks, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource bufferSource, int packedLight) {
 		model.m_6973_(entity, 0, 0, entity.f_19797_ + partialTicks, 0, 0);
 		model.m_7695_(poseStack, bufferSource.m_6299_(model.m_103119_(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
 	}

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public class Player extends LivingEntity {
-	public Player(Level level) { super(null, level); }
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 }

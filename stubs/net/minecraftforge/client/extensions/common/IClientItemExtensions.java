@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.client.extensions.common;
-import net.minecraft.client.renderer.*;
-import net.minecraft.world.item.*;
 public interface IClientItemExtensions {
-	BlockEntityWithoutLevelRenderer getCustomRenderer();
-	static IClientItemExtensions of(Item item) { return item.renderProperties; }
+	net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer getCustomRenderer();
+	static IClientItemExtensions of(net.minecraft.world.item.Item item) { return item.renderProperties; }
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.*;
-import net.minecraftforge.eventbus.api.*;
-public record FMLCommonSetupEvent(List<Runnable> work) implements Event {
+public record FMLCommonSetupEvent(java.util.List<Runnable> work) implements net.minecraftforge.eventbus.api.Event {
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
 import net.minecraft.client.model.geom.*;
 public record MeshDefinition(PartDefinition m_171576_) {
-	public MeshDefinition() { this(new PartDefinition(new ModelPart(List.of(), PartPose.m_171419_(0, 0, 0)))); }
+	public MeshDefinition() { this(new PartDefinition(new ModelPart(java.util.List.of(), PartPose.m_171419_(0, 0, 0)))); }
 }
