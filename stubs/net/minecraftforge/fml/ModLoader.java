@@ -51,7 +51,7 @@ public class ModLoader {
 		ModLoader loader = new ModLoader();
 		Map<Object, ResourceLocation> names = new IdentityHashMap<>();
 		loader.registries.forEach((key, entries) -> {
-			System.out.println(key.location().path() + ": " + entries.keySet());
+			System.out.println(key.location().m_135815_() + ": " + entries.keySet());
 			entries.forEach((id, value) -> names.put(value, id));
 		});
 		loader.tabs.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.stream().map(names::get).toList()));

@@ -17,6 +17,6 @@ public class ShittythingsModItems {
 	public static final RegistryObject<Item> FLI_IN_INVENTORY = REGISTRY.register("fli_in_inventory", FliInInventoryItem::new);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().path(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
