@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
-public record AttributeSupplier(Map<Attribute, Double> values) {
-	public record Builder(Map<Attribute, Double> values) {
-		public Builder() { this(new HashMap<>()); }
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+public record AttributeSupplier() {
+	public static class Builder {
+		public Builder m_22268_(Attribute attribute, double value) { return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
 	}
 }
