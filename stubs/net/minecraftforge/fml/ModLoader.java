@@ -39,21 +39,14 @@ public class ModLoader {
 		buildTab(CreativeModeTabs.f_256776_, null);
 		buildTab(CreativeModeTabs.f_256731_, null);
 	}
-	public List<Item> buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) throws ReflectiveOperationException {
+	void buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) throws ReflectiveOperationException {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 		if (tab != null)
 			tab.displayItemsGenerator().accept(new CreativeModeTab.ItemDisplayParameters(), event);
 		modBus.post(event);
 		tabs.put(key, event.entries());
-		return event.entries();
 	}
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = new ModLoader();
-		Map<Object, ResourceLocation> names = new IdentityHashMap<>();
-		loader.registries.forEach((key, entries) -> {
-			System.out.println(key.location().m_135815_() + ": " + entries.keySet());
-			entries.forEach((id, value) -> names.put(value, id));
-		});
-		loader.tabs.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.stream().map(names::get).toList()));
+		new ModLoader().registries.forEach((key, entries) -> System.out.println(key.location().m_135815_() + ": " + entries.keySet()));
 	}
 }

@@ -2,6 +2,11 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 public class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public final net.minecraft.world.entity.ai.goal.GoalSelector f_21345_ = new net.minecraft.world.entity.ai.goal.GoalSelector();
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {
+		super(type, level);
+		m_8099_();
+	}
+	protected void m_8099_() {}
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

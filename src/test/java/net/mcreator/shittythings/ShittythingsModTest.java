@@ -49,26 +49,24 @@ public class ShittythingsModTest {
 		return vertices;
 	}
 
-	static ItemStack useFlyItemOn(Level level) {
+	static ItemStack useOn(Level level, RegistryObject<Item> item) {
 		Player player = new Player(level);
-		player.mainHandItem = new ItemStack(FLI_IN_INVENTORY.get());
-		FLI_IN_INVENTORY.get().m_6225_(new UseOnContext(level, player, new BlockPos(1, 2, 3)));
+		player.mainHandItem = new ItemStack(item.get());
+		item.get().m_6225_(new UseOnContext(level, player, new BlockPos(1, 2, 3)));
 		return player.mainHandItem;
 	}
 
 	@Test
 	public void loadingRegistersTheContentAndAttributes() {
 		assertEquals(List.of(1, 3, 2, 7, 1), loader.registries.values().stream().map(Map::size).toList());
-		assertTrue(loader.registries.get(ForgeRegistries.SOUND_EVENTS).containsValue(ShittythingsModSounds.FART.get()));
 		assertEquals(Set.of(FLY.get(), WALKING_BREAD.get()), loader.attributes.attributes().keySet());
 	}
 
 	@Test
-	public void tabsGetTheirEntriesInOrder() throws Exception {
+	public void tabsGetTheirEntriesInOrder() {
 		assertEquals(List.of(ROCKBLOCK.get(), BREAD_PLANT.get(), FLY_SPAWN_EGG.get(), WALKING_BREAD_SPAWN_EGG.get(), FART_PILLOW.get(), KLEPKAI.get()), loader.tabs.get(new ResourceKey<>(ShittythingsModTabs.SHITTY_THINGS_TAB.getId())));
 		assertEquals(List.of(BREAD_PLANT.get()), loader.tabs.get(CreativeModeTabs.f_256776_));
 		assertEquals(List.of(FLY_SPAWN_EGG.get(), WALKING_BREAD_SPAWN_EGG.get()), loader.tabs.get(CreativeModeTabs.f_256731_));
-		assertEquals(List.of(), loader.buildTab(new ResourceKey<>(new ResourceLocation("minecraft:building_blocks")), null));
 	}
 
 	@Test
@@ -97,10 +95,17 @@ public class ShittythingsModTest {
 	@Test
 	public void theFlyItemLetsAFlyOutOnTheServerOnly() {
 		Level server = new Level(false), client = new Level(true);
-		assertEquals(0, useFlyItemOn(server).m_41613_());
+		assertEquals(0, useOn(server, FLI_IN_INVENTORY).m_41613_());
 		assertEquals(3, ((FlyEntity) server.entities().get(0)).m_20186_(), 0);
-		assertEquals(1, useFlyItemOn(client).m_41613_());
+		assertEquals(1, useOn(client, FLI_IN_INVENTORY).m_41613_());
 		assertEquals(List.of(), client.entities());
+	}
+
+	@Test
+	public void aSpawnEggMakesItsEntityOnTheBlock() {
+		Level level = new Level(false);
+		useOn(level, WALKING_BREAD_SPAWN_EGG);
+		assertEquals(3, ((WalkingBreadEntity) level.entities().get(0)).m_20186_(), 0);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.shittythings.entity;
 import net.mcreator.shittythings.init.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
@@ -13,6 +14,11 @@ public class WalkingBreadEntity extends PathfinderMob {
 
 	public WalkingBreadEntity(EntityType<WalkingBreadEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 	}
 
 	public static void init() {
