@@ -47,6 +47,6 @@ public class ModLoader {
 		tabs.put(key, event.entries());
 	}
 	public static void main(String[] args) throws Exception {
-		new ModLoader().registries.forEach((key, entries) -> System.out.println(key.location().m_135815_() + ": " + entries.keySet()));
+		new ModLoader().registries.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.keySet()));
 	}
 }
