@@ -31,7 +31,7 @@ public class FlyRenderer extends MobRenderer<FlyEntity, ModelCustomModel<FlyEnti
      */
     private static final class AnimatedModel extends ModelCustomModel<FlyEntity> {
         private final ModelPart root;
-        private final HierarchicalModel animator = new HierarchicalModel<FlyEntity>() {
+        private final HierarchicalModel<FlyEntity> animator = new HierarchicalModel<FlyEntity>() {
             @Override
             public ModelPart m_142109_() {
                 return root;

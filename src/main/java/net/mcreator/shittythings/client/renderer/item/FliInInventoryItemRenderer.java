@@ -27,7 +27,6 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -51,7 +50,7 @@ public class FliInInventoryItemRenderer extends BlockEntityWithoutLevelRenderer 
     public FliInInventoryItemRenderer(BlockEntityRenderDispatcher blockEntityRenderDispatcher, EntityModelSet entityModelSet) {
         super(blockEntityRenderDispatcher, entityModelSet);
         this.entityModelSet = entityModelSet;
-        this.transformSource = new ItemStack((ItemLike) ShittythingsModItems.FLI_IN_INVENTORY.get());
+        this.transformSource = new ItemStack(ShittythingsModItems.FLI_IN_INVENTORY.get());
         this.start = System.currentTimeMillis();
         models.put(0, new AnimatedModel(this.entityModelSet.m_171103_(ModelCustomModel.LAYER_LOCATION)));
     }
@@ -60,7 +59,6 @@ public class FliInInventoryItemRenderer extends BlockEntityWithoutLevelRenderer 
     public void m_108829_(ItemStack itemstack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
         updateRenderState(itemstack);
         var model = models.get(0);
-        ResourceLocation texture = DEFAULT_TEXTURE;
         // This return comes before the pose push, so push and pop stay balanced.
         if (model == null) return;
         poseStack.m_85836_();
@@ -73,7 +71,7 @@ public class FliInInventoryItemRenderer extends BlockEntityWithoutLevelRenderer 
         // In the GUI, z is mirrored.
         poseStack.m_85841_(1, 1, displayContext == ItemDisplayContext.GUI ? -1 : 1);
 
-        VertexConsumer vertexConsumer = ItemRenderer.m_115222_(bufferSource, model.m_103119_(texture), false, itemstack.m_41790_());
+        VertexConsumer vertexConsumer = ItemRenderer.m_115222_(bufferSource, model.m_103119_(DEFAULT_TEXTURE), false, itemstack.m_41790_());
 
         if (model instanceof AnimatedModel animatedModel) {
             // The age is in ticks of 50 ms, taken from wall time. For example, 2500 ms after
@@ -110,7 +108,7 @@ public class FliInInventoryItemRenderer extends BlockEntityWithoutLevelRenderer 
         this.getAnimationState(itemstack).get(0).m_246184_(true, tickCount);
     }
 
-    private final class AnimatedModel extends ModelCustomModel {
+    private final class AnimatedModel extends ModelCustomModel<Entity> {
         private final ModelPart root;
         private final BlockEntityHierarchicalModel animator = new BlockEntityHierarchicalModel();
         public AnimatedModel(ModelPart root) {
